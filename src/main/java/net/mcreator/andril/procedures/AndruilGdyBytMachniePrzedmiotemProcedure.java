@@ -5,14 +5,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class AndruilGdyBytMachniePrzedmiotemProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		BlockState iblockstate = Blocks.AIR.defaultBlockState();
 		// While the cooldown runs, a server-side use sets the world time to 1 instead of pushing.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown(itemstack))) {
 			if (world instanceof ServerLevel _level)
